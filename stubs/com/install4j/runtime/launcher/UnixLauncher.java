@@ -10,9 +10,6 @@ import java.util.TreeMap;
  */
 public final class UnixLauncher {
 
-    private UnixLauncher() {
-    }
-
     public static void start(final String className, final String mode, final String id,
                              final Properties properties, final String[] args) {
         System.out.println(className + " " + mode + " " + id
